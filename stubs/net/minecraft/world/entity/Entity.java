@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Entity; Player holds the members called on a player.
+package net.minecraft.world.entity;
+
+public class Entity {
+    private final String uuid = java.util.UUID.randomUUID().toString();
+
+    public String m_20149_() { return uuid; }
+}
