@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server; main plays the host.
+// Stand-in for Minecraft's server; each command's spell hits at once; main plays the host.
 package net.minecraft.server;
 
 import com.example.magicguns.MagicGuns;
@@ -14,9 +14,12 @@ public class MinecraftServer {
     public final java.util.List<String> commands = new java.util.ArrayList<>();
 
     public MinecraftServer m_129892_() { return this; }
-    public void m_230957_(Entity source, String command) { commands.add(command); }
+    public void m_230957_(Entity source, String command) {
+        commands.add(command);
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(new Entity(), () -> source));
+    }
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         new MagicGuns();
         CompoundTag spell = new CompoundTag(), container = new CompoundTag(), tag = new CompoundTag();
         ListTag data = new ListTag();
@@ -27,9 +30,7 @@ public class MinecraftServer {
         tag.put("irons_spellbooks:spell_container", container);
         MinecraftServer server = new MinecraftServer();
         Player player = new Player(server, new ItemStack(args[0], null), new ItemStack("irons_spellbooks:scroll", tag));
-        LivingHurtEvent hit = new LivingHurtEvent(new Entity(), () -> player);
-        MinecraftForge.EVENT_BUS.post(hit);
-        MinecraftForge.EVENT_BUS.post(hit);
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(new Entity(), () -> player));
         System.out.println(server.commands + " " + player.cooldowns);
     }
 }

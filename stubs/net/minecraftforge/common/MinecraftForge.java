@@ -9,10 +9,10 @@ public class MinecraftForge {
 
     public void register(Object listener) { listeners.add(listener); }
 
-    public void post(Object event) throws Exception {
+    public void post(Object event) {
         for (Object listener : listeners)
             for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-                    method.invoke(listener, event);
+                    try { method.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; Player holds the members called on a player.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -60,10 +60,10 @@ public class MagicGuns {
 
         // With spellId "fireball" and level 3, the command ends "cast @s fireball 3".
         String command = String.format("execute at %s run cast @s %s %d", target.m_20149_(), spellId, level);
-        player.m_20194_().m_129892_().m_230957_(player.m_20203_().m_81325_(2), command);
 
-        // Reached only after a command was sent, so rejected hits never apply the 60.
+        // Set before the cast, whose own hit comes back here; rejected hits never apply the 60.
         player.m_36335_().m_41524_(offHand.m_41720_(), 60);
+        player.m_20194_().m_129892_().m_230957_(player.m_20203_().m_81325_(2), command);
     }
 
     /**
